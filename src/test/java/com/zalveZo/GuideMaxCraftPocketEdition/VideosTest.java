@@ -61,9 +61,9 @@ public class VideosTest {
         return Robolectric.buildActivity(Videos_MaxCraft_Pocket_Edition.class, launch).setup().get();
     }
 
-    private String open(Activity menu, int button) {
+    private Intent open(Activity menu, int button) {
         menu.findViewById(button).performClick();
-        return shadowOf(menu).getNextStartedActivity().getComponent().getClassName();
+        return shadowOf(menu).getNextStartedActivity();
     }
 
     @Test
@@ -79,7 +79,7 @@ public class VideosTest {
     public void eachButtonOpensItsGuide() {
         Videos_MaxCraft_Pocket_Edition menu = start();
         for (int i = 0; i < 4; i++) {
-            assertEquals(GUIDES.get(i).getName(), open(menu, BUTTONS[i]));
+            assertEquals(GUIDES.get(i).getName(), open(menu, BUTTONS[i]).getComponent().getClassName());
         }
     }
 
@@ -87,9 +87,7 @@ public class VideosTest {
     public void eachGuideLoadsItsPage() {
         Videos_MaxCraft_Pocket_Edition menu = start();
         for (int i = 0; i < 4; i++) {
-            menu.findViewById(BUTTONS[i]).performClick();
-            Intent intent = shadowOf(menu).getNextStartedActivity();
-            WebView webView = Robolectric.buildActivity(GUIDES.get(i), intent).setup().get().findViewById(WEB_VIEWS[i]);
+            WebView webView = Robolectric.buildActivity(GUIDES.get(i), open(menu, BUTTONS[i])).setup().get().findViewById(WEB_VIEWS[i]);
             assertEquals("http://videoguide.example/2018/01/guide4-" + (i + 1) + ".html",
                     shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -111,7 +109,7 @@ public class VideosTest {
 
         WatchedAd unloaded = new WatchedAd(new InterstitialAd(menu));
         menu.mInterstitialAd = unloaded;
-        assertEquals(htmlforvideo2.class.getName(), open(menu, R.id.bbtn2));
+        assertEquals(htmlforvideo2.class.getName(), open(menu, R.id.bbtn2).getComponent().getClassName());
         assertEquals(0, unloaded.shown);
     }
 }
