@@ -29,7 +29,7 @@ public class Videos_MaxCraft_Pocket_Edition extends AppCompatActivity {
         });
         requestNewInterstitial();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,16 +17,16 @@ public class htmlforvideo1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_htmlforvideo1);
 
-              awebview = ( WebView) findViewById(R.id.webView1);
+        awebview = findViewById(R.id.webView1);
 
-       awebview.setWebViewClient(new WebViewClient());
+        awebview.setWebViewClient(new WebViewClient());
         awebview.getSettings().setJavaScriptEnabled(true);
         awebview.getSettings().setDomStorageEnabled(true);
 
         awebview.setOverScrollMode(awebview.OVER_SCROLL_NEVER);
         awebview.loadUrl("http://videoguide.example/2018/01/guide4-1.html");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class htmlforvideo2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_htmlforvideo2);
 
-        awebview = ( WebView) findViewById(R.id.webView2);
+        awebview = findViewById(R.id.webView2);
 
         awebview.setWebViewClient(new WebViewClient());
         awebview.getSettings().setJavaScriptEnabled(true);
@@ -26,7 +26,7 @@ public class htmlforvideo2 extends AppCompatActivity {
         awebview.setOverScrollMode(awebview.OVER_SCROLL_NEVER);
         awebview.loadUrl("http://videoguide.example/2018/01/guide4-2.html");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

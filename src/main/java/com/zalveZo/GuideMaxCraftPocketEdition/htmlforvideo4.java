@@ -17,7 +17,7 @@ public class htmlforvideo4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_htmlforvideo4);
 
-        awebview = ( WebView) findViewById(R.id.webView4);
+        awebview = findViewById(R.id.webView4);
 
         awebview.setWebViewClient(new WebViewClient());
         awebview.getSettings().setJavaScriptEnabled(true);
@@ -26,7 +26,7 @@ public class htmlforvideo4 extends AppCompatActivity {
         awebview.setOverScrollMode(awebview.OVER_SCROLL_NEVER);
         awebview.loadUrl("http://videoguide.example/2018/01/guide4-4.html");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
