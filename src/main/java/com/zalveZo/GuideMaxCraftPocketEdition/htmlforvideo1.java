@@ -23,7 +23,7 @@ public class htmlforvideo1 extends AppCompatActivity {
         awebview.getSettings().setJavaScriptEnabled(true);
         awebview.getSettings().setDomStorageEnabled(true);
 
-        awebview.setOverScrollMode(awebview.OVER_SCROLL_NEVER);
+        awebview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         awebview.loadUrl("http://videoguide.example/2018/01/guide4-1.html");
 
         AdView mAdView = findViewById(R.id.adView);
